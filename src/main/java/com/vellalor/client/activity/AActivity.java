@@ -104,6 +104,7 @@ public class AActivity extends BaseActivity {
             @Override
             protected void initialData(int position, View converView, ViewGroup viewgroup) {
                 TextView view = converView.findViewById(R.id.historyord_dj_pingjia);
+                view.setText(getItem(position).getContent());
             }
         };
         aListview.setAdapter(adapter);
