@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 public final class BackendServer {
-    static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
     private static final String DATA = "stubs/backend/";
     private static HttpServer server;
 

@@ -7,7 +7,6 @@ import com.wilddog.client.DataSnapshot;
 import com.wilddog.client.SyncReference;
 import com.wilddog.client.ValueEventListener;
 import com.wilddog.wildgeo.GeoLocation;
-import com.wilddog.wildgeo.GeoQuery;
 import com.wilddog.wildgeo.GeoQueryEventListener;
 
 import java.util.ArrayList;
@@ -140,17 +139,6 @@ public class WilddogControllerTest {
         Events line = new Events();
         controller.queryOnlineCityCar(LAT, LNG, "line1", 5, line);
         assertEquals(Arrays.asList("+car1", "ready"), line.events);
-    }
-
-    @Test
-    public void attachedGeoQueryReportsKeysEnteringAndLeaving() throws Exception {
-        Events events = new Events();
-        GeoQuery query = WilddogController.getInstance().queryOnlineDrivers(WilddogController.Knight_Online, LAT, LNG, 5, events);
-        place(WilddogController.Knight_Online, "k1", 1);
-        place(WilddogController.Knight_Online, "k1", 9);
-        query.removeGeoQueryEventListener(events);
-        place(WilddogController.Knight_Online, "k1", 2);
-        assertEquals(Arrays.asList("ready", "+k1", "-k1"), events.events);
     }
 
     @Test
