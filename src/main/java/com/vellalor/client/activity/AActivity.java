@@ -192,10 +192,10 @@ public class AActivity extends BaseActivity {
                         LogUtil.showELog(TAG, "获取更多公告" + obj.toString());
                         if (obj.getString("result").equals("1")) {
                             List<MyAnnouncement> newList = JSON.parseArray(obj.getString("annoucements"),MyAnnouncement.class);
-                            // New items are appended only when the list already holds items. A
-                            // page that arrives while the list is empty is dropped, but page_num
-                            // still advances.
-                            if (list != null && list.size() > 0) {
+                            // New items are appended only when the list already holds items and
+                            // the page parsed to a list. Otherwise the page is dropped, but
+                            // page_num still advances.
+                            if (list != null && list.size() > 0 && newList != null) {
                                 list.addAll(newList);
                                 adapter.setList(list);
                                 adapter.notifyDataSetChanged();

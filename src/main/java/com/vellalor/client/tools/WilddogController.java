@@ -30,7 +30,7 @@ public class WilddogController {
     public static final String Cars_Busy = "cardrivers_busy"+ Wilddog_suf;
 
     public static final String Knight_Online = "knights_online"+ Wilddog_suf;
-    public static final String Knight_Busy = "knights_online"+ Wilddog_suf;
+    public static final String Knight_Busy = "knights_busy"+ Wilddog_suf;
 
     public static final String Drivers_Online = "drivers_online"+ Wilddog_suf;
     public static final String Drivers_Busy = "drivers_busy"+ Wilddog_suf;

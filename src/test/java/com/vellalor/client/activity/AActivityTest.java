@@ -130,6 +130,16 @@ public class AActivityTest {
     }
 
     @Test
+    public void loadMoreWithANullPageKeepsTheList() throws Exception {
+        AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
+        await(() -> activity.aListview.getCount() == 10);
+        serve("{\"result\":\"1\",\"annoucements\":null}");
+        pullUp(activity);
+        await(() -> activity.aListview.getFooterViewsCount() == 0);
+        assertEquals(10, activity.aListview.getCount());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pullDownRefreshesPageZero() throws Exception {
         // The refresh listener runs when the spinner's animation ends, which takes real drawing.

@@ -134,6 +134,12 @@ public class WilddogControllerTest {
         controller.queryBusyDrivers(WilddogController.Drivers_Busy, LAT, LNG, busy);
         assertEquals(Arrays.asList("+busy15", "ready"), busy.events);
 
+        place(WilddogController.Knight_Online, "knight1", 1);
+        place(WilddogController.Knight_Busy, "knight2", 1);
+        Events knights = new Events();
+        controller.queryOnlineDrivers(WilddogController.Knight_Online, LAT, LNG, 5, knights);
+        assertEquals(Arrays.asList("+knight1", "ready"), knights.events);
+
         place(WilddogController.Carroute_Online + "/line1", "car1", 1);
         place(WilddogController.Carroute_Online + "/line2", "car2", 1);
         Events line = new Events();
