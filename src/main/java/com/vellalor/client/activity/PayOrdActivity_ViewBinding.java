@@ -25,19 +25,19 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
    * Holds each view that got a click listener, so unbind() can detach it. The fields stay non-null
    * until unbind() clears them.
    */
-  private View view2131624389;
+  private View payordDriverphoneView;
 
-  private View view2131624397;
+  private View payordPayofyueView;
 
-  private View view2131624401;
+  private View payordWxView;
 
-  private View view2131624402;
+  private View payordAlipayView;
 
-  private View view2131624403;
+  private View rechargeOkView;
 
-  private View view2131624384;
+  private View payordBackView;
 
-  private View view2131624394;
+  private View payordCoupponsllView;
 
   @UiThread
   public PayOrdActivity_ViewBinding(PayOrdActivity target) {
@@ -59,7 +59,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     // cast. It is kept in the listener field only after the cast succeeds.
     view = Utils.findRequiredView(source, R.id.payord_driverphone, "field 'payordDriverphone' and method 'onViewClicked'");
     target.payordDriverphone = Utils.castView(view, R.id.payord_driverphone, "field 'payordDriverphone'", ImageView.class);
-    view2131624389 = view;
+    payordDriverphoneView = view;
     // ButterKnife's debouncing listener drops a click that follows another too quickly. This
     // guards the payment and confirm buttons against double taps. All listeners call the same
     // handler, which tells views apart by their id.
@@ -76,7 +76,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     target.payordYue = Utils.findRequiredViewAsType(source, R.id.payord_yue, "field 'payordYue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.payord_payofyue, "field 'payordPayofyue' and method 'onViewClicked'");
     target.payordPayofyue = Utils.castView(view, R.id.payord_payofyue, "field 'payordPayofyue'", ImageView.class);
-    view2131624397 = view;
+    payordPayofyueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     target.payordRest = Utils.findRequiredViewAsType(source, R.id.payord_rest, "field 'payordRest'", TextView.class);
     view = Utils.findRequiredView(source, R.id.payord_wx, "field 'payordWx' and method 'onViewClicked'");
     target.payordWx = Utils.castView(view, R.id.payord_wx, "field 'payordWx'", TextView.class);
-    view2131624401 = view;
+    payordWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.payord_alipay, "field 'payordAlipay' and method 'onViewClicked'");
     target.payordAlipay = Utils.castView(view, R.id.payord_alipay, "field 'payordAlipay'", TextView.class);
-    view2131624402 = view;
+    payordAlipayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.recharge_ok, "field 'rechargeOk' and method 'onViewClicked'");
     target.rechargeOk = Utils.castView(view, R.id.recharge_ok, "field 'rechargeOk'", TextView.class);
-    view2131624403 = view;
+    rechargeOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
     // The back and coupon rows have no field in the activity. Only their listeners are kept, and
     // only for later removal.
     view = Utils.findRequiredView(source, R.id.payord_back, "method 'onViewClicked'");
-    view2131624384 = view;
+    payordBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.payord_coupponsll, "method 'onViewClicked'");
-    view2131624394 = view;
+    payordCoupponsllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -164,19 +164,19 @@ public class PayOrdActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops their captured reference to the activity. Views that outlive
     // the binding then cannot call into a finished screen.
-    view2131624389.setOnClickListener(null);
-    view2131624389 = null;
-    view2131624397.setOnClickListener(null);
-    view2131624397 = null;
-    view2131624401.setOnClickListener(null);
-    view2131624401 = null;
-    view2131624402.setOnClickListener(null);
-    view2131624402 = null;
-    view2131624403.setOnClickListener(null);
-    view2131624403 = null;
-    view2131624384.setOnClickListener(null);
-    view2131624384 = null;
-    view2131624394.setOnClickListener(null);
-    view2131624394 = null;
+    payordDriverphoneView.setOnClickListener(null);
+    payordDriverphoneView = null;
+    payordPayofyueView.setOnClickListener(null);
+    payordPayofyueView = null;
+    payordWxView.setOnClickListener(null);
+    payordWxView = null;
+    payordAlipayView.setOnClickListener(null);
+    payordAlipayView = null;
+    rechargeOkView.setOnClickListener(null);
+    rechargeOkView = null;
+    payordBackView.setOnClickListener(null);
+    payordBackView = null;
+    payordCoupponsllView.setOnClickListener(null);
+    payordCoupponsllView = null;
   }
 }

@@ -23,13 +23,13 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
    * Views with listeners are kept so unbind() can remove them. The back view has no activity field
    * and is kept only here.
    */
-  private View view2131624433;
+  private View wdpriceDjjgbllView;
 
-  private View view2131624436;
+  private View wdpricePtjgbllView;
 
-  private View view2131624439;
+  private View wdpriceZcjgbllView;
 
-  private View view2131624432;
+  private View wdpriceBackView;
 
   @UiThread
   public PriceListSubActivity_ViewBinding(PriceListSubActivity target) {
@@ -47,7 +47,7 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
     // and method.
     view = Utils.findRequiredView(source, R.id.wdprice_djjgbll, "field 'wdpriceDjjgbll' and method 'onViewClicked'");
     target.wdpriceDjjgbll = Utils.castView(view, R.id.wdprice_djjgbll, "field 'wdpriceDjjgbll'", LinearLayout.class);
-    view2131624433 = view;
+    wdpriceDjjgbllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
     target.wdpricePtjgb = Utils.findRequiredViewAsType(source, R.id.wdprice_ptjgb, "field 'wdpricePtjgb'", TextView.class);
     view = Utils.findRequiredView(source, R.id.wdprice_ptjgbll, "field 'wdpricePtjgbll' and method 'onViewClicked'");
     target.wdpricePtjgbll = Utils.castView(view, R.id.wdprice_ptjgbll, "field 'wdpricePtjgbll'", LinearLayout.class);
-    view2131624436 = view;
+    wdpricePtjgbllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
     target.wdpriceZcjgb = Utils.findRequiredViewAsType(source, R.id.wdprice_zcjgb, "field 'wdpriceZcjgb'", TextView.class);
     view = Utils.findRequiredView(source, R.id.wdprice_zcjgbll, "field 'wdpriceZcjgbll' and method 'onViewClicked'");
     target.wdpriceZcjgbll = Utils.castView(view, R.id.wdprice_zcjgbll, "field 'wdpriceZcjgbll'", LinearLayout.class);
-    view2131624439 = view;
+    wdpriceZcjgbllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
     // Required even though the activity keeps no field for it, because onViewClicked handles its
     // id.
     view = Utils.findRequiredView(source, R.id.wdprice_back, "method 'onViewClicked'");
-    view2131624432 = view;
+    wdpriceBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,13 +107,13 @@ public class PriceListSubActivity_ViewBinding implements Unbinder {
     target.wdpriceZcjgbll = null;
 
     // Removing listeners breaks the views' hold on the activity through the captured target.
-    view2131624433.setOnClickListener(null);
-    view2131624433 = null;
-    view2131624436.setOnClickListener(null);
-    view2131624436 = null;
-    view2131624439.setOnClickListener(null);
-    view2131624439 = null;
-    view2131624432.setOnClickListener(null);
-    view2131624432 = null;
+    wdpriceDjjgbllView.setOnClickListener(null);
+    wdpriceDjjgbllView = null;
+    wdpricePtjgbllView.setOnClickListener(null);
+    wdpricePtjgbllView = null;
+    wdpriceZcjgbllView.setOnClickListener(null);
+    wdpriceZcjgbllView = null;
+    wdpriceBackView.setOnClickListener(null);
+    wdpriceBackView = null;
   }
 }
