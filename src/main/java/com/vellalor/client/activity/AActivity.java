@@ -20,7 +20,7 @@ import com.vellalor.client.adapter.MyBaseAdapter;
 import com.vellalor.client.entity.MyAnnouncement;
 import com.vellalor.client.presenter.BaseActivity;
 import com.vellalor.client.tools.Constants;
-import com.vellalor.client.tools.FutileUtils;
+import com.vellalor.client.tools.SharedPreferencesUtils;
 import com.vellalor.client.tools.LogUtil;
 import com.vellalor.client.tools.NetworkUtil;
 import com.vellalor.client.tools.URLManager;
@@ -57,7 +57,7 @@ public class AActivity extends BaseActivity {
 
     @Override
     protected void initDatas(Bundle savedInstanceState) {
-        customer_id = FutileUtils.getValue(context, "customer_id");
+        customer_id = SharedPreferencesUtils.getValue(context, "customer_id");
         aRefresh.setDistanceToTriggerSync(100);
         aRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
