@@ -123,7 +123,7 @@ public class AActivity extends BaseActivity {
             params.addFormDataPart("page_number", "0");
             params.addFormDataPart("appname", "示例快送");
             params.addFormDataPart("company", Constants.ComPany);
-            HttpRequest.post(URLManager.getLogin(), params, new BaseHttpRequestCallback<String>() {
+            HttpRequest.post(URLManager.getAnnouncements(), params, new BaseHttpRequestCallback<String>() {
                 @Override
                 public void onStart() {
 
@@ -179,7 +179,7 @@ public class AActivity extends BaseActivity {
             params.addFormDataPart("page_number", page_num + 1+"");
             params.addFormDataPart("appname", "示例快送");
             params.addFormDataPart("company", Constants.ComPany);
-            HttpRequest.post(URLManager.getLogin(), params, new BaseHttpRequestCallback<String>() {
+            HttpRequest.post(URLManager.getAnnouncements(), params, new BaseHttpRequestCallback<String>() {
                 @Override
                 public void onStart() {
 

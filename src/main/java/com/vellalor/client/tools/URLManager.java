@@ -13,7 +13,7 @@ public class URLManager {
     }
 
     /** The announcements on the PT server. */
-    public static String getLogin() {
+    public static String getAnnouncements() {
         return server("PT_SERVER_URL", BuildConfig.PT_SERVER_URL) + "Api/getAnnoucements";
     }
 
