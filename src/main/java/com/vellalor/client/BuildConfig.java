@@ -25,7 +25,7 @@ public final class BuildConfig {
   public static final boolean HAS_PT = true;
   public static final boolean HAS_YHQ = true;
   public static final boolean HAS_ZC = false;
-  public static final boolean ACTION_COMPANY = (boolean) false;
+  public static final boolean ACTION_COMPANY = false;
   public static final String VIP_car_name = "专车";
   public static final String VIP_dj_name = "代驾";
   public static final String VIP_pt_name = "跑腿";

@@ -204,8 +204,7 @@ public class AActivity extends BaseActivity {
                             // the next request asks for the following page.
                             page_num++;
                         } else {
-                            String message = obj.getString("msg");
-                            showMessage(message);
+                            showMessage(obj.getString("msg"));
                         }
                     } catch (JSONException e) {
                         // A parse error here shows nothing to the user, unlike the refresh path.
