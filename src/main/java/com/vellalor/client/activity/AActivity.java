@@ -20,9 +20,9 @@ import com.vellalor.client.adapter.MyBaseAdapter;
 import com.vellalor.client.entity.MyAnnouncement;
 import com.vellalor.client.presenter.BaseActivity;
 import com.vellalor.client.tools.Constants;
-import com.vellalor.client.tools.SharedPreferencesUtils;
 import com.vellalor.client.tools.LogUtil;
 import com.vellalor.client.tools.NetworkUtil;
+import com.vellalor.client.tools.SharedPreferencesUtils;
 import com.vellalor.client.tools.URLManager;
 import com.vellalor.client.view.RefreshLayout;
 
